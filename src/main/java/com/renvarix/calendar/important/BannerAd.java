@@ -153,7 +153,6 @@ public class BannerAd {
      * unchanged.
      */
     public static void fbBannerAdmob(final Context context, final RelativeLayout adContain) {
-        // This instance is also the one loadNativeAd reads its placement id from.
         sharedPrefernceUtility = new SharedPrefernceUtility(context);
         adView = new AdView(context, sharedPrefernceUtility.get_Fb_banner(), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         adContain.addView(adView);
@@ -321,12 +320,12 @@ public class BannerAd {
     }
 
     /**
-     * The placement id is read through sharedPrefernceUtility, the instance stored by
-     * fbBannerAdmob.
+     * The placement id is read through MainApplication.sharedPrefernceUtility, which is set
+     * before any screen opens.
      */
     public static void loadNativeAd(final Context context, final View view) {
 
-        nativeAd = new NativeAd(context, sharedPrefernceUtility.get_Fb_native());
+        nativeAd = new NativeAd(context, MainApplication.sharedPrefernceUtility.get_Fb_native());
         nativeAd.setAdListener(new NativeAdListener() {
             @Override
             public void onMediaDownloaded(Ad ad) {

@@ -1,0 +1,71 @@
+package com.renvarix.calendar.calendarview;
+
+import android.content.Context;
+
+import com.renvarix.calendar.calendarview.model.CalendarDate;
+
+/**
+ * Unit conversion and the month grid arithmetic. Months are one-based, weekdays run from
+ * 0 (Sunday) to 6 (Saturday).
+ */
+public final class Utils {
+
+    private static final int[] MONTH_LENGTHS = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
+    /**
+     * Weekday shift of each month's start, for firstWeekday.
+     */
+    private static final int[] MONTH_SHIFTS = {0, 3, 2, 5, 0, 3, 5, 1, 4, 6, 2, 4};
+
+    private Utils() {
+    }
+
+    /**
+     * Converts dp to pixels on the device's density, rounded.
+     */
+    public static int dpi2px(Context context, float dp) {
+        float density = context.getResources().getDisplayMetrics().density;
+        return Math.round(dp * density);
+    }
+
+    public static boolean isLeapYear(int year) {
+        return (year % 4 == 0 && year % 100 != 0) || year % 400 == 0;
+    }
+
+    public static int monthLength(int year, int month) {
+        if (month == 2 && isLeapYear(year)) {
+            return 29;
+        }
+        return MONTH_LENGTHS[month - 1];
+    }
+
+    /**
+     * Weekday of the first of the month, 0 for Sunday (Gregorian calendar).
+     */
+    public static int firstWeekday(int year, int month) {
+        int y = month < 3 ? year - 1 : year;
+        return (y + y / 4 - y / 100 + y / 400 + MONTH_SHIFTS[month - 1] + 1) % 7;
+    }
+
+    /**
+     * Number of week rows, Sunday first, that the month touches: 4 to 6.
+     */
+    public static int weekRows(int year, int month) {
+        return (firstWeekday(year, month) + monthLength(year, month) + 6) / 7;
+    }
+
+    /**
+     * The first day of the month that lies offset months after date's month (before it when
+     * negative), rolling the year over as needed.
+     */
+    public static CalendarDate shiftMonth(CalendarDate date, int offset) {
+        int index = date.getYear() * 12 + date.getMonth() - 1 + offset;
+        return new CalendarDate(index / 12, index % 12 + 1, 1);
+    }
+
+    /**
+     * How many months b's month lies after a's month; negative when before.
+     */
+    public static int monthsBetween(CalendarDate a, CalendarDate b) {
+        return (b.getYear() - a.getYear()) * 12 + b.getMonth() - a.getMonth();
+    }
+}

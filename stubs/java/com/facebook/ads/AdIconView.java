@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the Audience Network SDK (the served one fetches ads from its maker's servers,
+ * which these machines must not reach): the native ad's icon view, which stays empty (no ads).
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdIconView extends View {
+
+    public AdIconView(Context context) {
+        super(context);
+    }
+
+    public AdIconView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
