@@ -9,8 +9,6 @@ import android.content.Context;
 public final class OneSignal {
 
     public enum OSInFocusDisplayOption {
-        None,
-        InAppAlert,
         Notification
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 /**
@@ -38,16 +40,20 @@ public class AdsTest {
         return false;
     }
 
-    private static MainActivity openHomeWithStatus(String status) {
+    /** Opens home as a fresh start with the stored status: BannerAd's statics cleared. */
+    private static MainActivity openHomeWithStatus(String status) throws Exception {
         MainApplication.sharedPrefernceUtility.set_Fb_Ads_status(status);
         MainApplication.banner = "test-banner-unit";
         BannerAd.mInterAds = null;
         BannerAd.nativeAd = null;
+        Field preferences = BannerAd.class.getDeclaredField("sharedPrefernceUtility");
+        preferences.setAccessible(true);
+        preferences.set(null, null);
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     @Test
-    public void statusOneUsesGoogleAndHidesAFailedBanner() {
+    public void statusOneUsesGoogleAndHidesAFailedBanner() throws Exception {
         MainActivity home = openHomeWithStatus("1");
         ViewGroup banner = home.findViewById(R.id.banner_container);
 
@@ -58,10 +64,23 @@ public class AdsTest {
     }
 
     @Test
-    public void statusZeroUsesTheFbBannerAndNativeAd() {
+    public void statusZeroUsesTheFbBannerAndNativeAd() throws Exception {
         MainActivity home = openHomeWithStatus("0");
 
         assertTrue(holds((ViewGroup) home.findViewById(R.id.banner_container), com.facebook.ads.AdView.class));
+        assertNotNull(BannerAd.nativeAd);
+    }
+
+    @Test
+    public void statusZeroWithNoNetworkStillOpensTheScreens() throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+
+        MainActivity home = openHomeWithStatus("0");
+        CalendarMonthActivity month = Robolectric.buildActivity(CalendarMonthActivity.class).setup().get();
+
+        assertEquals(0, ((ViewGroup) home.findViewById(R.id.banner_container)).getChildCount());
+        assertEquals(0, ((ViewGroup) month.findViewById(R.id.banner_container)).getChildCount());
         assertNotNull(BannerAd.nativeAd);
     }
 

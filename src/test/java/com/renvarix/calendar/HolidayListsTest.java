@@ -89,8 +89,8 @@ public class HolidayListsTest {
     }
 
     @Test
-    public void upClosesEachList() {
-        for (Class<? extends Activity> type : Arrays.asList(festival_Holiday.class, jaher_Holiday.class, Bank_Holiday.class, choghadiya.class)) {
+    public void upClosesEachScreen() {
+        for (Class<? extends Activity> type : Arrays.asList(festival_Holiday.class, jaher_Holiday.class, Bank_Holiday.class, choghadiya.class, CalendarMonthActivity.class)) {
             Activity screen = Robolectric.buildActivity(type).setup().get();
             screen.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(android.R.id.home));
             assertTrue(type.getSimpleName(), screen.isFinishing());
