@@ -4,17 +4,13 @@ import android.content.Context;
 
 import com.renvarix.calendar.calendarview.model.CalendarDate;
 
+import java.util.GregorianCalendar;
+
 /**
  * Unit conversion and the month grid arithmetic. Months are one-based, weekdays run from
  * 0 (Sunday) to 6 (Saturday).
  */
 public final class Utils {
-
-    private static final int[] MONTH_LENGTHS = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
-    /**
-     * Weekday shift of each month's start, for firstWeekday.
-     */
-    private static final int[] MONTH_SHIFTS = {0, 3, 2, 5, 0, 3, 5, 1, 4, 6, 2, 4};
 
     private Utils() {
     }
@@ -27,23 +23,15 @@ public final class Utils {
         return Math.round(dp * density);
     }
 
-    public static boolean isLeapYear(int year) {
-        return (year % 4 == 0 && year % 100 != 0) || year % 400 == 0;
-    }
-
     public static int monthLength(int year, int month) {
-        if (month == 2 && isLeapYear(year)) {
-            return 29;
-        }
-        return MONTH_LENGTHS[month - 1];
+        return new GregorianCalendar(year, month - 1, 1).getActualMaximum(GregorianCalendar.DAY_OF_MONTH);
     }
 
     /**
-     * Weekday of the first of the month, 0 for Sunday (Gregorian calendar).
+     * Weekday of the first of the month, 0 for Sunday.
      */
     public static int firstWeekday(int year, int month) {
-        int y = month < 3 ? year - 1 : year;
-        return (y + y / 4 - y / 100 + y / 400 + MONTH_SHIFTS[month - 1] + 1) % 7;
+        return new GregorianCalendar(year, month - 1, 1).get(GregorianCalendar.DAY_OF_WEEK) - 1;
     }
 
     /**

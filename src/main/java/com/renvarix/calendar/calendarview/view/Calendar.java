@@ -10,6 +10,7 @@ import com.renvarix.calendar.calendarview.interf.OnSelectDateListener;
 import com.renvarix.calendar.calendarview.model.CalendarDate;
 
 import java.util.ArrayList;
+import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -96,18 +97,10 @@ public class Calendar extends LinearLayout {
     public CalendarDate dateAt(int cell) {
         int year = monthStart.getYear();
         int month = monthStart.getMonth();
-        int day = cell - Utils.firstWeekday(year, month) + 1;
-        if (day < 1) {
-            CalendarDate previous = Utils.shiftMonth(monthStart, -1);
-            int length = Utils.monthLength(previous.getYear(), previous.getMonth());
-            return new CalendarDate(previous.getYear(), previous.getMonth(), length + day);
-        }
-        int length = Utils.monthLength(year, month);
-        if (day > length) {
-            CalendarDate next = Utils.shiftMonth(monthStart, 1);
-            return new CalendarDate(next.getYear(), next.getMonth(), day - length);
-        }
-        return new CalendarDate(year, month, day);
+        GregorianCalendar date = new GregorianCalendar(year, month - 1, 1);
+        date.add(GregorianCalendar.DAY_OF_MONTH, cell - Utils.firstWeekday(year, month));
+        return new CalendarDate(date.get(GregorianCalendar.YEAR), date.get(GregorianCalendar.MONTH) + 1,
+                date.get(GregorianCalendar.DAY_OF_MONTH));
     }
 
     private void onCellClick(int cell) {
