@@ -66,9 +66,20 @@ public class AdsTest {
     @Test
     public void statusZeroUsesTheFbBannerAndNativeAd() throws Exception {
         MainActivity home = openHomeWithStatus("0");
+        ViewGroup banner = home.findViewById(R.id.banner_container);
 
-        assertTrue(holds((ViewGroup) home.findViewById(R.id.banner_container), com.facebook.ads.AdView.class));
+        assertTrue(holds(banner, com.facebook.ads.AdView.class));
         assertNotNull(BannerAd.nativeAd);
+
+        // Laid out at a phone's size, the date card shows whole above a 50dp banner strip.
+        View screen = home.findViewById(R.id.drawer_layout);
+        screen.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 480, 800);
+        View card = home.findViewById(R.id.Dateviewcard);
+        View scroll = (View) card.getParent().getParent();
+        assertTrue(card.getHeight() > 0);
+        assertTrue(card.getBottom() <= scroll.getHeight());
+        assertEquals(Math.round(50 * home.getResources().getDisplayMetrics().density), banner.getHeight());
     }
 
     @Test
