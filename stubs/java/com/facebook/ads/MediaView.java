@@ -1,14 +1,15 @@
 /*
  * Stand-in for the Audience Network SDK (the served one fetches ads from its maker's servers,
- * which these machines must not reach): the native ad's media view, which stays empty (no ads).
+ * which these machines must not reach): the native ad's media view: an empty FrameLayout
+ * (no ads), so it takes only the room its layout sets.
  */
 package com.facebook.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class MediaView extends View {
+public class MediaView extends FrameLayout {
 
     public MediaView(Context context) {
         super(context);
@@ -16,11 +17,5 @@ public class MediaView extends View {
 
     public MediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    /** It shows no ad, so it takes only the room its layout fixes, none under wrap_content. */
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
     }
 }
