@@ -1951,12 +1951,12 @@ return data;
             case 29: Tithi="આસો સુદ"+ntithi1;
                 Rashi =ras11;
                 Naxatra=naxtra13;
-                GujDate ="આસો ૧, ૨૦૭૬";
+                GujDate ="આસો ૧, ૨૦૭૫";
                 break;
             case 30: Tithi="આસો સુદ"+ntithi2;
                 Rashi =ras12;
                 Naxatra=naxtra14;
-                GujDate ="આસો ૨, ૨૦૭૬";
+                GujDate ="આસો ૨, ૨૦૭૫";
                 break;
             // Days outside 1 to 30 clear only Rashi. Tithi, Naxatra and GujDate keep whatever an
             // earlier call left in them.
@@ -2008,169 +2008,169 @@ return data;
                 Tithi = "\u0a86\u0ab8\u0acb \u0ab8\u0ac1\u0aa6" + ntithi3;
                 Rashi = ras12;
                 Naxatra = naxtra15;
-                GujDate = "\u0a86\u0ab8\u0acb \u0ae9, \u0ae8\u0ae6\u0aed\u0aec";
+                GujDate = "\u0a86\u0ab8\u0acb \u0ae9, \u0ae8\u0ae6\u0aed\u0aeb";
                 break;
             case 2:
                 Tithi = "\u0a86\u0ab8\u0acb \u0ab8\u0ac1\u0aa6" + ntithi4;
                 Rashi = ras12;
                 Naxatra = naxtra16;
-                GujDate = "\u0a86\u0ab8\u0acb \u0aea, \u0ae8\u0ae6\u0aed\u0aec";
+                GujDate = "\u0a86\u0ab8\u0acb \u0aea, \u0ae8\u0ae6\u0aed\u0aeb";
                 break;
             case 3:
                 Tithi = "\u0a86\u0ab8\u0acb \u0ab8\u0ac1\u0aa6" + ntithi5;
                 Rashi = ras1;
                 Naxatra = naxtra17;
-                GujDate = "\u0a86\u0ab8\u0acb \u0aeb, \u0ae8\u0ae6\u0aed\u0aec";
+                GujDate = "\u0a86\u0ab8\u0acb \u0aeb, \u0ae8\u0ae6\u0aed\u0aeb";
                 break;
             case 4:
                 Tithi = "\u0a86\u0ab8\u0acb \u0ab8\u0ac1\u0aa6" + ntithi6;
                 Rashi = ras1;
                 Naxatra = naxtra18;
-                GujDate = "\u0a86\u0ab8\u0acb \u0aec, \u0ae8\u0ae6\u0aed\u0aec";
+                GujDate = "\u0a86\u0ab8\u0acb \u0aec, \u0ae8\u0ae6\u0aed\u0aeb";
                 break;
             case 5:
                 Tithi = "\u0a86\u0ab8\u0acb \u0ab8\u0ac1\u0aa6" + ntithi7;
                 Rashi = ras2;
                 Naxatra = naxtra19;
-                GujDate = "\u0a86\u0ab8\u0acb \u0aed, \u0ae8\u0ae6\u0aed\u0aec";
+                GujDate = "\u0a86\u0ab8\u0acb \u0aed, \u0ae8\u0ae6\u0aed\u0aeb";
                 break;
             case 6:
                 Tithi = "\u0a86\u0ab8\u0acb \u0ab8\u0ac1\u0aa6" + ntithi8;
                 Rashi = ras2;
                 Naxatra = naxtra20;
-                GujDate = "\u0a86\u0ab8\u0acb \u0aee, \u0ae8\u0ae6\u0aed\u0aec";
+                GujDate = "\u0a86\u0ab8\u0acb \u0aee, \u0ae8\u0ae6\u0aed\u0aeb";
                 break;
             case 7:
                 Tithi = "\u0a86\u0ab8\u0acb \u0ab8\u0ac1\u0aa6" + ntithi9;
                 Rashi = ras3;
                 Naxatra = naxtra21;
-                GujDate = "\u0a86\u0ab8\u0acb \u0aef, \u0ae8\u0ae6\u0aed\u0aec";
+                GujDate = "\u0a86\u0ab8\u0acb \u0aef, \u0ae8\u0ae6\u0aed\u0aeb";
                 break;
             case 8:
                 Tithi = "\u0a86\u0ab8\u0acb \u0ab8\u0ac1\u0aa6" + ntithi10;
                 Rashi = ras3;
                 Naxatra = naxtra22;
-                GujDate = "\u0a86\u0ab8\u0acb \u0ae7\u0ae6, \u0ae8\u0ae6\u0aed\u0aec";
+                GujDate = "\u0a86\u0ab8\u0acb \u0ae7\u0ae6, \u0ae8\u0ae6\u0aed\u0aeb";
                 break;
             case 9:
                 Tithi = "\u0a86\u0ab8\u0acb \u0ab8\u0ac1\u0aa6" + ntithi11;
                 Rashi = ras3;
                 Naxatra = naxtra23;
-                GujDate = "\u0a86\u0ab8\u0acb \u0ae7\u0ae7, \u0ae8\u0ae6\u0aed\u0aec";
+                GujDate = "\u0a86\u0ab8\u0acb \u0ae7\u0ae7, \u0ae8\u0ae6\u0aed\u0aeb";
                 break;
             case 10:
                 Tithi = "\u0a86\u0ab8\u0acb \u0ab8\u0ac1\u0aa6" + ntithi12;
                 Rashi = ras4;
                 Naxatra = naxtra24;
-                GujDate = "\u0a86\u0ab8\u0acb \u0ae7\u0ae8, \u0ae8\u0ae6\u0aed\u0aec";
+                GujDate = "\u0a86\u0ab8\u0acb \u0ae7\u0ae8, \u0ae8\u0ae6\u0aed\u0aeb";
                 break;
             case 11:
                 Tithi = "\u0a86\u0ab8\u0acb \u0ab8\u0ac1\u0aa6" + ntithi13;
                 Rashi = ras4;
                 Naxatra = naxtra25;
-                GujDate = "\u0a86\u0ab8\u0acb \u0ae7\u0ae9, \u0ae8\u0ae6\u0aed\u0aec";
+                GujDate = "\u0a86\u0ab8\u0acb \u0ae7\u0ae9, \u0ae8\u0ae6\u0aed\u0aeb";
                 break;
             case 12:
                 Tithi = "\u0a86\u0ab8\u0acb \u0ab8\u0ac1\u0aa6" + ntithi14;
                 Rashi = ras5;
                 Naxatra = naxtra26;
-                GujDate = "\u0a86\u0ab8\u0acb \u0ae7\u0aea, \u0ae8\u0ae6\u0aed\u0aec";
+                GujDate = "\u0a86\u0ab8\u0acb \u0ae7\u0aea, \u0ae8\u0ae6\u0aed\u0aeb";
                 break;
             case 13:
                 Tithi = "\u0a86\u0ab8\u0acb \u0ab8\u0ac1\u0aa6" + ntithi15;
                 Rashi = ras5;
                 Naxatra = naxtra26;
-                GujDate = "\u0a86\u0ab8\u0acb \u0ae7\u0aeb, \u0ae8\u0ae6\u0aed\u0aec";
+                GujDate = "\u0a86\u0ab8\u0acb \u0ae7\u0aeb, \u0ae8\u0ae6\u0aed\u0aeb";
                 break;
             case 14:
                 Tithi = "\u0a86\u0ab8\u0acb \u0ab5\u0aa6" + ntithi1;
                 Rashi = ras5;
                 Naxatra = naxtra27;
-                GujDate = "\u0a86\u0ab8\u0acb \u0ae7\u0aec, \u0ae8\u0ae6\u0aed\u0aec";
+                GujDate = "\u0a86\u0ab8\u0acb \u0ae7\u0aec, \u0ae8\u0ae6\u0aed\u0aeb";
                 break;
             case 15:
                 Tithi = "\u0a86\u0ab8\u0acb \u0ab5\u0aa6" + ntithi2;
                 Rashi = ras6;
                 Naxatra = naxtra1;
-                GujDate = "\u0a86\u0ab8\u0acb \u0ae7\u0aed, \u0ae8\u0ae6\u0aed\u0aec";
+                GujDate = "\u0a86\u0ab8\u0acb \u0ae7\u0aed, \u0ae8\u0ae6\u0aed\u0aeb";
                 break;
             case 16:
                 Tithi = "\u0a86\u0ab8\u0acb \u0ab5\u0aa6" + ntithi3;
                 Rashi = ras6;
                 Naxatra = naxtra2;
-                GujDate = "\u0a86\u0ab8\u0acb \u0ae7\u0aee, \u0ae8\u0ae6\u0aed\u0aec";
+                GujDate = "\u0a86\u0ab8\u0acb \u0ae7\u0aee, \u0ae8\u0ae6\u0aed\u0aeb";
                 break;
             case 17:
                 Tithi = "\u0a86\u0ab8\u0acb \u0ab5\u0aa6" + ntithi3;
                 Rashi = ras7;
                 Naxatra = naxtra3;
-                GujDate = "\u0a86\u0ab8\u0acb \u0ae7\u0aef, \u0ae8\u0ae6\u0aed\u0aec";
+                GujDate = "\u0a86\u0ab8\u0acb \u0ae7\u0aef, \u0ae8\u0ae6\u0aed\u0aeb";
                 break;
             case 18:
                 Tithi = "\u0a86\u0ab8\u0acb \u0ab5\u0aa6" + ntithi4;
                 Rashi = ras7;
                 Naxatra = naxtra4;
-                GujDate = "\u0a86\u0ab8\u0acb \u0ae8\u0ae6, \u0ae8\u0ae6\u0aed\u0aec";
+                GujDate = "\u0a86\u0ab8\u0acb \u0ae8\u0ae6, \u0ae8\u0ae6\u0aed\u0aeb";
                 break;
             case 19:
                 Tithi = "\u0a86\u0ab8\u0acb \u0ab5\u0aa6" + ntithi5;
                 Rashi = ras8;
                 Naxatra = naxtra5;
-                GujDate = "\u0a86\u0ab8\u0acb \u0ae8\u0ae7, \u0ae8\u0ae6\u0aed\u0aec";
+                GujDate = "\u0a86\u0ab8\u0acb \u0ae8\u0ae7, \u0ae8\u0ae6\u0aed\u0aeb";
                 break;
             case 20:
                 Tithi = "\u0a86\u0ab8\u0acb \u0ab5\u0aa6" + ntithi6;
                 Rashi = ras8;
                 Naxatra = naxtra6;
-                GujDate = "\u0a86\u0ab8\u0acb \u0ae8\u0ae8, \u0ae8\u0ae6\u0aed\u0aec";
+                GujDate = "\u0a86\u0ab8\u0acb \u0ae8\u0ae8, \u0ae8\u0ae6\u0aed\u0aeb";
                 break;
             case 21:
                 Tithi = "\u0a86\u0ab8\u0acb \u0ab5\u0aa6" + ntithi7;
                 Rashi = ras8;
                 Naxatra = naxtra7;
-                GujDate = "\u0a86\u0ab8\u0acb \u0ae8\u0ae9, \u0ae8\u0ae6\u0aed\u0aec";
+                GujDate = "\u0a86\u0ab8\u0acb \u0ae8\u0ae9, \u0ae8\u0ae6\u0aed\u0aeb";
                 break;
             case 22:
                 Tithi = "\u0a86\u0ab8\u0acb \u0ab5\u0aa6" + ntithi9;
                 Rashi = ras9;
                 Naxatra = naxtra8;
-                GujDate = "\u0a86\u0ab8\u0acb \u0ae8\u0aea, \u0ae8\u0ae6\u0aed\u0aec";
+                GujDate = "\u0a86\u0ab8\u0acb \u0ae8\u0aea, \u0ae8\u0ae6\u0aed\u0aeb";
                 break;
             case 23:
                 Tithi = "\u0a86\u0ab8\u0acb \u0ab5\u0aa6" + ntithi10;
                 Rashi = ras9;
                 Naxatra = naxtra9;
-                GujDate = "\u0a86\u0ab8\u0acb \u0ae8\u0aeb, \u0ae8\u0ae6\u0aed\u0aec";
+                GujDate = "\u0a86\u0ab8\u0acb \u0ae8\u0aeb, \u0ae8\u0ae6\u0aed\u0aeb";
                 break;
             case 24:
                 Tithi = "\u0a86\u0ab8\u0acb \u0ab5\u0aa6" + ntithi11;
                 Rashi = ras10;
                 Naxatra = naxtra10;
-                GujDate = "\u0a86\u0ab8\u0acb \u0ae8\u0aec, \u0ae8\u0ae6\u0aed\u0aec";
+                GujDate = "\u0a86\u0ab8\u0acb \u0ae8\u0aec, \u0ae8\u0ae6\u0aed\u0aeb";
                 break;
             case 25:
                 Tithi = "\u0a86\u0ab8\u0acb \u0ab5\u0aa6" + ntithi12;
                 Rashi = ras10;
                 Naxatra = naxtra11;
-                GujDate = "\u0a86\u0ab8\u0acb \u0ae8\u0aed, \u0ae8\u0ae6\u0aed\u0aec";
+                GujDate = "\u0a86\u0ab8\u0acb \u0ae8\u0aed, \u0ae8\u0ae6\u0aed\u0aeb";
                 break;
             case 26:
                 Tithi = "\u0a86\u0ab8\u0acb \u0ab5\u0aa6" + ntithi13;
                 Rashi = ras11;
                 Naxatra = naxtra12;
-                GujDate = "\u0a86\u0ab8\u0acb \u0ae8\u0aee, \u0ae8\u0ae6\u0aed\u0aec";
+                GujDate = "\u0a86\u0ab8\u0acb \u0ae8\u0aee, \u0ae8\u0ae6\u0aed\u0aeb";
                 break;
             case 27:
                 Tithi = "\u0a86\u0ab8\u0acb \u0ab5\u0aa6" + ntithi14;
                 Rashi = ras11;
                 Naxatra = naxtra14;
-                GujDate = "\u0a86\u0ab8\u0acb \u0ae8\u0aef, \u0ae8\u0ae6\u0aed\u0aec";
+                GujDate = "\u0a86\u0ab8\u0acb \u0ae8\u0aef, \u0ae8\u0ae6\u0aed\u0aeb";
                 break;
             case 28:
                 Tithi = "\u0a86\u0ab8\u0acb \u0ab5\u0aa6" + ntithi16;
                 Rashi = ras12;
                 Naxatra = naxtra15;
-                GujDate = "\u0a86\u0ab8\u0acb \u0ae9\u0ae6, \u0ae8\u0ae6\u0aed\u0aec";
+                GujDate = "\u0a86\u0ab8\u0acb \u0ae9\u0ae6, \u0ae8\u0ae6\u0aed\u0aeb";
                 break;
             case 29:
                 // From this case on, Tithi and GujDate use a different prefix from the one in
@@ -2678,49 +2678,49 @@ return data;
                         + ntithi8;
                 Rashi = ras9;
                 Naxatra = naxtra9;
-                GujDate = "આસો૨૩, ૨૦૭૫";
+                GujDate = "આસો૨૩, ૨૦૭૪";
                 break;
             case 2:
                 Tithi = "આસોવદ"
                         + ntithi9;
                 Rashi = ras10;
                 Naxatra = naxtra10;
-                GujDate = "આસો૨૪, ૨૦૭૫";
+                GujDate = "આસો૨૪, ૨૦૭૪";
                 break;
             case 3:
                 Tithi = "આસોવદ "
                         + ntithi11;
                 Rashi = ras10;
                 Naxatra = naxtra11;
-                GujDate = "આસો૨૫, ૨૦૭૫";
+                GujDate = "આસો૨૫, ૨૦૭૪";
                 break;
             case 4:
                 Tithi = "આસોવદ "
                         + ntithi12;
                 Rashi = ras11;
                 Naxatra = naxtra12;
-                GujDate = "આસો૨૬, ૨૦૭૫";
+                GujDate = "આસો૨૬, ૨૦૭૪";
                 break;
             case 5:
                 Tithi = "આસોવદ "
                         + ntithi13;
                 Rashi = ras11;
                 Naxatra = naxtra13;
-                GujDate = "આસો૨૭, ૨૦૭૫";
+                GujDate = "આસો૨૭, ૨૦૭૪";
                 break;
             case 6:
                 Tithi = "આસોવદ "
                         + ntithi14;
                 Rashi = ras11;
                 Naxatra = naxtra14;
-                GujDate = "આસો૨૮, ૨૦૭૫";
+                GujDate = "આસો૨૮, ૨૦૭૪";
                 break;
             case 7:
                 Tithi = "આસોવદ"
                         + ntithi16;
                 Rashi = ras12;
                 Naxatra = naxtra15;
-                GujDate = "આસો૨૯, ૨૦૭૫";
+                GujDate = "આસો૨૯, ૨૦૭૪";
                 break;
             case 8:
                 Tithi = "કારતકસુદ "

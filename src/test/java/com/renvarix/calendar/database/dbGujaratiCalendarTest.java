@@ -3,6 +3,7 @@ package com.renvarix.calendar.database;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -26,6 +27,14 @@ public class dbGujaratiCalendarTest {
             assertEquals(of2020[5], new dbGujaratiCalendar(15, month, 2019).getData()[5]);
         }
         assertEquals("કારતકસુદ સાતમ", new dbGujaratiCalendar(15, 10, 2018).getData()[2]);
+    }
+
+    @Test
+    public void theYearTurnsOnKartakOne() {
+        assertTrue(new dbGujaratiCalendar(7, 10, 2018).getData()[5].endsWith("૨૦૭૪"));
+        assertTrue(new dbGujaratiCalendar(8, 10, 2018).getData()[5].endsWith("૨૦૭૫"));
+        assertTrue(new dbGujaratiCalendar(28, 9, 2019).getData()[5].endsWith("૨૦૭૫"));
+        assertTrue(new dbGujaratiCalendar(29, 9, 2019).getData()[5].endsWith("૨૦૭૬"));
     }
 
     @Test
