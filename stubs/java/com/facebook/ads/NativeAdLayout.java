@@ -1,15 +1,15 @@
 /*
  * Stand-in for the Audience Network SDK (the served one fetches ads from its maker's servers,
- * which these machines must not reach): the container a native ad is laid out in. A plain
- * RelativeLayout, since the app also treats it as one.
+ * which these machines must not reach): the container a native ad is laid out in, a plain
+ * FrameLayout.
  */
 package com.facebook.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.RelativeLayout;
+import android.widget.FrameLayout;
 
-public class NativeAdLayout extends RelativeLayout {
+public class NativeAdLayout extends FrameLayout {
 
     public NativeAdLayout(Context context) {
         super(context);

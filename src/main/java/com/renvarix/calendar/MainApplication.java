@@ -63,14 +63,16 @@ public class MainApplication extends Application {
      * MainActivity. Nothing opens when the status is not "1".
      */
     public static void getAdsId(final Context context) {
-        // Builds a new request queue on each call instead of sharing one.
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        // Builds a new request queue on each call instead of sharing one, and stops it once the
+        // request has ended.
+        final RequestQueue requestQueue = Volley.newRequestQueue(context);
         // The endpoint is three native strings joined in order.
         StringRequest stringRequest = new StringRequest(Request.Method.POST, MainApplication.key5() + MainApplication.key6() + MainApplication.key7(), new Response.Listener<String>() {
 
             @SuppressLint("MissingPermission")
             @Override
             public void onResponse(String response) {
+                requestQueue.stop();
                 try {
                     // Removes the UTF-8 byte-order mark, which arrives as three characters, so
                     // JSONObject can parse the body.
@@ -127,7 +129,7 @@ public class MainApplication extends Application {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                requestQueue.stop();
             }
         }) {
 

@@ -127,7 +127,7 @@ public class jaher_Holiday extends AppCompatActivity {
         list2.add(card);
 
         title = "ધુળેટી";
-        date = "૨ " + getString(R.string.MAR);
+        date = "૨૧ " + getString(R.string.MAR);
         day = "ગુરુવાર";
 
         //set values in card
@@ -253,7 +253,7 @@ public class jaher_Holiday extends AppCompatActivity {
 
         title = "પતેતી";
         date = "૧૭ " + getString(R.string.OUG);
-        day = "શુક્રવાર";
+        day = "શનિવાર";
 
         //set values in card
         card = new Card(title, date, day);

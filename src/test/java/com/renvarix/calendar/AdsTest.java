@@ -11,6 +11,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
@@ -61,6 +62,12 @@ public class AdsTest {
         assertNotNull(BannerAd.mInterAds);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, banner.getVisibility());
+
+        // With no banner unit the container is hidden and no ad is requested.
+        MainApplication.banner = null;
+        RelativeLayout noUnit = new RelativeLayout(home);
+        BannerAd.BannerAdmob(home, noUnit);
+        assertEquals(View.GONE, noUnit.getVisibility());
     }
 
     @Test
@@ -69,6 +76,9 @@ public class AdsTest {
         ViewGroup banner = home.findViewById(R.id.banner_container);
 
         assertTrue(holds(banner, com.facebook.ads.AdView.class));
+        assertNotNull(BannerAd.nativeAd);
+        BannerAd.nativeAd = null;
+        BannerAd.ShowfbNative(home, home.findViewById(R.id.drawer_layout));
         assertNotNull(BannerAd.nativeAd);
 
         // Laid out at a phone's size, the date card shows whole above a 50dp banner strip.

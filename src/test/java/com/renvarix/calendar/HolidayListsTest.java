@@ -73,6 +73,7 @@ public class HolidayListsTest {
         ExpandableListView list = checkMonths(screen, R.id.card_listView_2);
 
         assertArrayEquals(new String[]{"મકર સક્રાંતી", "૧૪ " + screen.getString(R.string.JAN), "સોમવાર"}, card(list, 0, 0));
+        assertArrayEquals(new String[]{"ધુળેટી", "૨૧ " + screen.getString(R.string.MAR), "ગુરુવાર"}, card(list, 2, 1));
         assertArrayEquals(new String[]{"ઇદ-એ-મિલાદુન્નબી", "૧૦ " + screen.getString(R.string.NOV), "રવિવાર"}, card(list, 10, 0));
         assertArrayEquals(new String[]{"નાતાલ", "૨૫ " + screen.getString(R.string.DEC), "સોમવાર"}, card(list, 11, 0));
     }

@@ -69,7 +69,7 @@ public class BannerAd {
 
     public static void ShowfbNative(Context c, View v) {
         AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
-        RelativeLayout adContain = (RelativeLayout) v.findViewById(R.id.native_container);
+        View adContain = v.findViewById(R.id.native_container);
         if (vpncheck.isNetworkConnected(c)) {
             loadNativeAd(c, adContain);
         }
@@ -83,13 +83,15 @@ public class BannerAd {
         adContain.addView(overlay);
         adView.setAdSize(AdSize.SMART_BANNER);
         String bannerUnit = MainApplication.banner;
-        // With no banner unit from MainApplication.banner, the container is hidden up front.
+        // With no banner unit from MainApplication.banner, the container is hidden and no ad is
+        // requested.
         if (bannerUnit != null) {
             adView.setAdUnitId(bannerUnit);
             Log.w("ADMOB_BANNER_SERVER_ID:", "" + bannerUnit);
         } else {
             adContain.setVisibility(View.GONE);
             Log.w("ADMOB_BANNER_LOCAL_ID", "");
+            return;
         }
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Google Mobile Ads SDK, which is not served here: a banner view that never
- * shows an ad. Every load fails with no fill, reported on the main thread to the listener set by
- * the time the report runs.
+ * shows an ad. A load needs an ad unit id set first, as in the SDK; every load fails with no fill,
+ * reported on the main thread to the listener set by the time the report runs.
  */
 package com.google.android.gms.ads;
 
@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 public class AdView extends FrameLayout {
 
     private AdListener adListener;
+    private String adUnitId;
 
     public AdView(Context context) {
         super(context);
@@ -22,6 +23,7 @@ public class AdView extends FrameLayout {
     }
 
     public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener listener) {
@@ -29,6 +31,9 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
+        if (adUnitId == null) {
+            throw new IllegalStateException("loadAd with no ad unit id");
+        }
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
