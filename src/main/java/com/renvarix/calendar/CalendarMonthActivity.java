@@ -55,7 +55,7 @@ public class CalendarMonthActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_syllabus);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_monthview);
+        Toolbar toolbar = findViewById(R.id.toolbar_monthview);
         setSupportActionBar(toolbar);
         //Set Date
         gujConverter = new dbGujaratiCalendar(1,0,2018);
@@ -69,16 +69,16 @@ public class CalendarMonthActivity extends AppCompatActivity {
         context = this;
 
         // set Calendar layout
-        content = (RelativeLayout) findViewById(R.id.content);
-        monthPager = (MonthPager) findViewById(R.id.calendar_view);
+        content = findViewById(R.id.content);
+        monthPager = findViewById(R.id.calendar_view);
         monthPager.setViewheight(Utils.dpi2px(context, 270));
         //text
-        textViewYearDisplay = (TextView) findViewById(R.id.show_year_view);
+        textViewYearDisplay = findViewById(R.id.show_year_view);
         textViewMonthDisplay = findViewById(R.id.show_month_view);
 
-        backToday = (TextView) findViewById(R.id.back_today_button);
-        nextMonthBtn = (TextView) findViewById(R.id.next_month);
-        lastMonthBtn = (TextView) findViewById(R.id.last_month);
+        backToday = findViewById(R.id.back_today_button);
+        nextMonthBtn = findViewById(R.id.next_month);
+        lastMonthBtn = findViewById(R.id.last_month);
         //Set Calendar basic feature
         initCurrentDate();
         // initCurrentDate, just above, needs gujConverter and the header views. initCalendarView

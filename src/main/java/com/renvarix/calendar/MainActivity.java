@@ -128,31 +128,31 @@ public class MainActivity extends AppCompatActivity
         // getData must return at least six entries; indexes 0 to 5 fill the six views below, in
         // order.
         String todayData[] = gujData.getData();
-        gujaratiTextView tpara = (gujaratiTextView) findViewById(R.id.mahino);
+        gujaratiTextView tpara = findViewById(R.id.mahino);
         mmonth = gujConverter.selectEngMonth(mahino + 1);
 
         tpara.setText(mmonth);
 
-        tpara = (gujaratiTextView) findViewById(R.id.tarikh);
+        tpara = findViewById(R.id.tarikh);
         tpara.setText(todayData[0]);
 
-        tpara = (gujaratiTextView) findViewById(R.id.var);
+        tpara = findViewById(R.id.var);
         tpara.setText(todayData[1]);
 
-        tpara = (gujaratiTextView) findViewById(R.id.tithi);
+        tpara = findViewById(R.id.tithi);
         tpara.setText(todayData[2]);
 
-        tpara = (gujaratiTextView) findViewById(R.id.rashi);
+        tpara = findViewById(R.id.rashi);
         tpara.setText(todayData[3]);
 
-        tpara = (gujaratiTextView) findViewById(R.id.nakshatra);
+        tpara = findViewById(R.id.nakshatra);
         tpara.setText(todayData[4]);
 
-        tpara = (gujaratiTextView) findViewById(R.id.gujaratiDay);
+        tpara = findViewById(R.id.gujaratiDay);
         tpara.setText(todayData[5]);
         //Date show mtithi,month, year
 
-        RelativeLayout hicard = (RelativeLayout) findViewById(R.id.Dateviewcard);
+        RelativeLayout hicard = findViewById(R.id.Dateviewcard);
         if (varsh == 2018) {
             hicard.setBackgroundResource(R.drawable.backgroundcal);
         } else if (mahino >= 3 && tarikh >= 6 && varsh == 2019) {

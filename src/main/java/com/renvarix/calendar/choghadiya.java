@@ -216,14 +216,14 @@ public class choghadiya extends AppCompatActivity {
         gridColor = setColumnColoar(columnNumber);
         // 0 selects the day text colours. Any other value selects the night colours.
         gridTextColor = setTextColoar(0);
-        gvDay = (GridView) findViewById(R.id.gridPanchangDay);
+        gvDay = findViewById(R.id.gridPanchangDay);
         choghadiyadapter gmAdaper = new choghadiyadapter(this, panchangItmDay, gridColor, gridTextColor);
         gvDay.setAdapter(gmAdaper);
 
         //Night Panchang
         gridColor = setColumnColoar(columnNumber);
         gridTextColor = setTextColoar(1);
-        gvNight = (GridView) findViewById(R.id.gridPanchangNight);
+        gvNight = findViewById(R.id.gridPanchangNight);
         choghadiyadapter grAdaper = new choghadiyadapter(this, panchangItmNight, gridColor, gridTextColor);
         gvNight.setAdapter(grAdaper);
 

@@ -49,7 +49,7 @@ public class festival_Holiday extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_festival__public_holiday);
-        Toolbar toolbar1 = (Toolbar) findViewById(R.id.toolbar1);
+        Toolbar toolbar1 = findViewById(R.id.toolbar1);
         setSupportActionBar(toolbar1);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -65,7 +65,7 @@ public class festival_Holiday extends AppCompatActivity {
         // whatever year this returns.
         int Year = calendar.get(Calendar.YEAR);
 
-        expListView = (ExpandableListView) findViewById(R.id.card_listView);
+        expListView = findViewById(R.id.card_listView);
 
         // Order matters. The twelfth header added must be December, or the expanded and
         // highlighted group will not be the current month.

@@ -37,7 +37,7 @@ public class jaher_Holiday extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_public_holiday);
-        Toolbar toolbar_action=(Toolbar)findViewById(R.id.toolbar_2);
+        Toolbar toolbar_action=findViewById(R.id.toolbar_2);
         setSupportActionBar(toolbar_action);
         // getSupportActionBar() can return null, so the up arrow is switched on only when an
         // action bar exists after setSupportActionBar.
@@ -53,7 +53,7 @@ public class jaher_Holiday extends AppCompatActivity {
         int year=cal.get(Calendar.YEAR);
 
 
-        expListView = (ExpandableListView) findViewById(R.id.card_listView_2);
+        expListView = findViewById(R.id.card_listView_2);
 
         String date;
 

@@ -25,7 +25,7 @@ public class CustomDayView extends FrameLayout {
         super(context);
         this.layoutResource = layoutResource;
         LayoutInflater.from(context).inflate(layoutResource, this, true);
-        dayText = (TextView) findViewById(R.id.custom_day_text);
+        dayText = findViewById(R.id.custom_day_text);
         markView = findViewById(R.id.custom_day_mark);
         markView.setBackgroundColor(Color.parseColor("#1E88E5"));
     }

@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.renvarix.calendar.R;
-import com.renvarix.calendar.font.gujaratiTextView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -76,12 +75,9 @@ public class ListAdapterExpandable extends BaseExpandableListAdapter {
 
             // well set up the ViewHolder
             holder = new CardArrayAdapter.CardViewHolder();
-            holder.line1 = (gujaratiTextView) convertView
-                    .findViewById(R.id.line1);
-            holder.line2 = (gujaratiTextView) convertView
-                    .findViewById(R.id.line2);
-            holder.line3 = (gujaratiTextView) convertView
-                    .findViewById(R.id.line3);
+            holder.line1 = convertView.findViewById(R.id.line1);
+            holder.line2 = convertView.findViewById(R.id.line2);
+            holder.line3 = convertView.findViewById(R.id.line3);
 
             // store the holder with the view.
             convertView.setTag(holder);
@@ -136,16 +132,14 @@ public class ListAdapterExpandable extends BaseExpandableListAdapter {
                     null);
         }
 
-        LinearLayout listHeaderHoliday = (LinearLayout) convertView
-                .findViewById(R.id.listHeaderHoliday);
+        LinearLayout listHeaderHoliday = convertView.findViewById(R.id.listHeaderHoliday);
         // HighlightHeader needs at least as many entries as headerArray, each a colour string
         // Color.parseColor accepts, such as "#RRGGBB"; otherwise this throws. The colour is set
         // every time because a recycled header still carries its old one.
         listHeaderHoliday
                 .setBackgroundColor(Color.parseColor(HighlightHeader[groupPosition]));
 
-        TextView lblListHeader = (TextView) convertView
-                .findViewById(R.id.textViewHeader);
+        TextView lblListHeader = convertView.findViewById(R.id.textViewHeader);
         lblListHeader.setText(headerTitle);
 
         return convertView;

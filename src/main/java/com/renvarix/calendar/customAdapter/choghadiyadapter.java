@@ -60,7 +60,7 @@ public class choghadiyadapter extends BaseAdapter {
         // recycled views need the background of their new position
         convertView.setBackgroundColor(Color.parseColor(color[position]));
 
-        final gujaratiTextView textTextView = (gujaratiTextView) convertView.findViewById(R.id.textItem1);
+        final gujaratiTextView textTextView = convertView.findViewById(R.id.textItem1);
         textTextView.setText(pangchangItem[position]);
         // The text colour is also set on every call, for the same recycling reason as the
         // background.

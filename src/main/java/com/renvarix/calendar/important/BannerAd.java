@@ -53,7 +53,7 @@ public class BannerAd {
      * container is left as it is.
      */
     public static void ShowgoogleBanner(Context c, View v) {
-        RelativeLayout adContain = (RelativeLayout) v.findViewById(R.id.banner_container);
+        RelativeLayout adContain = v.findViewById(R.id.banner_container);
         if (vpncheck.isNetworkConnected(c)) {
             BannerAdmob(c, adContain);
         }
@@ -61,7 +61,7 @@ public class BannerAd {
 
     public static void ShowfbBanner(Context c, View v) {
         AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
-        RelativeLayout adContain = (RelativeLayout) v.findViewById(R.id.banner_container);
+        RelativeLayout adContain = v.findViewById(R.id.banner_container);
         if (vpncheck.isNetworkConnected(c)) {
             fbBannerAdmob(c, adContain);
         }
@@ -381,22 +381,22 @@ public class BannerAd {
         // Drops any earlier view binding of this ad before registerViewForInteraction binds it
         // again below.
         nativeAd.unregisterView();
-        nativeAdLayout = (NativeAdLayout) view.findViewById(R.id.native_container);
+        nativeAdLayout = view.findViewById(R.id.native_container);
         LayoutInflater inflater = LayoutInflater.from(context);
         adView1 = (LinearLayout) inflater.inflate(R.layout.fb_native, nativeAdLayout, false);
         nativeAdLayout.addView(adView1);
-        LinearLayout adChoicesContainer = (LinearLayout) view.findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = view.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(context, nativeAd, nativeAdLayout);
         // Cleared first so only one AdChoices view stays in the container.
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
-        AdIconView nativeAdIcon = (AdIconView) adView1.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = (TextView) adView1.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = (MediaView) adView1.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = (TextView) adView1.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = (TextView) adView1.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = (TextView) adView1.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = (Button) adView1.findViewById(R.id.native_ad_call_to_action);
+        AdIconView nativeAdIcon = adView1.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = adView1.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = adView1.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = adView1.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = adView1.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = adView1.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = adView1.findViewById(R.id.native_ad_call_to_action);
         nativeAdTitle.setText(nativeAd.getAdvertiserName());
         nativeAdBody.setText(nativeAd.getAdBodyText());
         nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
