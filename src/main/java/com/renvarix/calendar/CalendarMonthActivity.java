@@ -189,9 +189,7 @@ public class CalendarMonthActivity extends AppCompatActivity {
                 // pager changes page.
                 monthPager.setCurrentItem(monthPager.getCurrentPosition() + 1);
                 textViewYearDisplay.setText(currentDate.getYear() + "");
-                String mmonth= null;
-                mmonth = gujConverter.selectEngMonth(currentDate.getMonth());
-                textViewMonthDisplay.setText(mmonth);
+                textViewMonthDisplay.setText(gujConverter.selectEngMonth(currentDate.getMonth()));
             }
         });
         lastMonthBtn.setOnClickListener(new View.OnClickListener() {
@@ -200,10 +198,8 @@ public class CalendarMonthActivity extends AppCompatActivity {
             public void onClick(View v) {
                 monthPager.setCurrentItem(monthPager.getCurrentPosition() - 1);
 
-                String mmonth= null;
-                mmonth = gujConverter.selectEngMonth(currentDate.getMonth());
                 textViewYearDisplay.setText(currentDate.getYear() + "");
-                textViewMonthDisplay.setText(mmonth);
+                textViewMonthDisplay.setText(gujConverter.selectEngMonth(currentDate.getMonth()));
             }
         });
     }
@@ -212,9 +208,7 @@ public class CalendarMonthActivity extends AppCompatActivity {
     private void initCurrentDate() {
         currentDate = new CalendarDate();
         textViewYearDisplay.setText(currentDate.getYear() + "");
-        String mmonth= null;
-        mmonth = gujConverter.selectEngMonth(currentDate.getMonth());
-        textViewMonthDisplay.setText(mmonth);
+        textViewMonthDisplay.setText(gujConverter.selectEngMonth(currentDate.getMonth()));
     }
 
     /**
@@ -289,9 +283,7 @@ public class CalendarMonthActivity extends AppCompatActivity {
     private void refreshClickDate(CalendarDate date) {
         currentDate = date;
         textViewYearDisplay.setText(date.getYear() + "");
-        String mmonth= null;
-        mmonth = gujConverter.selectEngMonth(currentDate.getMonth());
-        textViewMonthDisplay.setText(mmonth);
+        textViewMonthDisplay.setText(gujConverter.selectEngMonth(currentDate.getMonth()));
 
     }
 
@@ -323,10 +315,7 @@ public class CalendarMonthActivity extends AppCompatActivity {
                     CalendarDate date = currentCalendars.get(position % currentCalendars.size()).getSeedDate();
                     currentDate = date;
                     textViewYearDisplay.setText(date.getYear() + "");
-                    String mmonth= null;
-
-                    mmonth = gujConverter.selectEngMonth(currentDate.getMonth());
-                    textViewMonthDisplay.setText(mmonth);
+                    textViewMonthDisplay.setText(gujConverter.selectEngMonth(currentDate.getMonth()));
                 }
             }
 
@@ -350,9 +339,7 @@ public class CalendarMonthActivity extends AppCompatActivity {
         CalendarDate today = new CalendarDate();
         calendarAdapter.notifyDataChanged(today);
         textViewYearDisplay.setText(today.getYear() + "");
-        String mmonth= null;
-        mmonth = gujConverter.selectEngMonth(today.getMonth());
-        textViewMonthDisplay.setText(mmonth);
+        textViewMonthDisplay.setText(gujConverter.selectEngMonth(today.getMonth()));
 
     }
 

@@ -112,7 +112,6 @@ public class MainActivity extends AppCompatActivity
 
 
         //Date show mtithi,month, year
-        String mmonth = null;
         // Used only for selectEngMonth.
         gujConverter = new dbGujaratiCalendar(1, 0, 2018);
 
@@ -129,9 +128,7 @@ public class MainActivity extends AppCompatActivity
         // order.
         String todayData[] = gujData.getData();
         gujaratiTextView tpara = findViewById(R.id.mahino);
-        mmonth = gujConverter.selectEngMonth(mahino + 1);
-
-        tpara.setText(mmonth);
+        tpara.setText(gujConverter.selectEngMonth(mahino + 1));
 
         tpara = findViewById(R.id.tarikh);
         tpara.setText(todayData[0]);

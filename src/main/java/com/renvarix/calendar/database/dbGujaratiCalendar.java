@@ -452,10 +452,7 @@ return data;
          Var = selectday(day);
          // Callers read the result by position: date, weekday, tithi, rashi, nakshatra, Gujarati
          // date.
-         String data[] = {Tarikh ,Var ,Tithi,Rashi,Naxatra,GujDate};
-
-         
-         return  data;
+         return new String[]{Tarikh ,Var ,Tithi,Rashi,Naxatra,GujDate};
          
      }
 
@@ -514,8 +511,7 @@ return data;
         Var = selectday(dayOfWeek);
         // Callers read this array by position: day number, weekday, tithi, rashi, nakshatra,
         // Gujarati date.
-        String data[] ={Tarikh,Var,Tithi,Rashi,Naxatra,GujDate};
-        return data;
+        return new String[]{Tarikh,Var,Tithi,Rashi,Naxatra,GujDate};
     }
 
     // Returns {date, weekday, tithi, rashi, naxatra, Gujarati date} for the given day of March.
@@ -1172,8 +1168,7 @@ return data;
      this.Var=selectday(day);
         // Callers read the result by position: date number, weekday, tithi, rashi, naxatra, then
         // Gujarati date. Reordering these breaks every reader.
-        String message[]={this.Tarikh,this.Var,this.Tithi,this.Rashi,this.Naxatra,this.GujDate};
-        return message;
+        return new String[]{this.Tarikh,this.Var,this.Tithi,this.Rashi,this.Naxatra,this.GujDate};
     }
 
     // Returns the June entry for a day: date, weekday, tithi, rashi, nakshatra and Gujarati date.
@@ -1384,8 +1379,7 @@ return data;
 
         // Callers read this array by position: 0 date, 1 weekday, 2 tithi, 3 rashi, 4 nakshatra, 5
         // Gujarati date. Reordering it changes what every caller shows.
-        String listdata[] = new String[]{this.Tarikh, this.Var, this.Tithi, this.Rashi, this.Naxatra, this.GujDate};
-        return listdata;
+        return new String[]{this.Tarikh, this.Var, this.Tithi, this.Rashi, this.Naxatra, this.GujDate};
     }
 
 	/**
@@ -1790,9 +1784,7 @@ return data;
         
         // Callers read the result by position: date number, weekday, tithi, rashi, naxatra, then
         // Gujarati date. Reordering this array changes what every caller shows.
-        String[] Data = {Tarikh,Var,Tithi,Rashi,Naxatra,GujDate};
-        
-        return Data;
+        return new String[]{Tarikh,Var,Tithi,Rashi,Naxatra,GujDate};
     }
 
     // Returns date, weekday, tithi, rashi, nakshatra and Gujarati date for the given day of September.
@@ -1800,7 +1792,7 @@ return data;
     {
         // The slots are fixed by position: 0 date, 1 weekday, 2 tithi, 3 rashi, 4 nakshatra, 5
         // Gujarati date. Reordering them changes what every reader of the array gets.
-        String GujDate1[]=new String[6];
+        String data[]=new String[6];
         
         // Calendar months are zero-based, so 8 is September. This must be set before now.set
         // below, or the weekday comes from another month.
@@ -1975,14 +1967,14 @@ return data;
         Var=selectday(getTEMP);
         // The strings are copied into a fresh array. A later call that overwrites the fields
         // therefore leaves an already returned array unchanged.
-        GujDate1[0]=Tarikh;
-        GujDate1[1]=Var;
-        GujDate1[2]=Tithi;
-        GujDate1[3]=Rashi;
-        GujDate1[4]=Naxatra;
-        GujDate1[5]=GujDate;
+        data[0]=Tarikh;
+        data[1]=Var;
+        data[2]=Tithi;
+        data[3]=Rashi;
+        data[4]=Naxatra;
+        data[5]=GujDate;
                 
-        return GujDate1;
+        return data;
         
     }
 
@@ -2428,8 +2420,7 @@ return data;
     Var = selectday(day_of_Week);
     // Callers read this array by position: 0 Tarikh, 1 Var, 2 Tithi, 3 Rashi, 4 Naxatra, 5
     // GujDate. Reordering it changes what each caller shows.
-    String[] myGEVList = new String[]{Tarikh, Var, Tithi, Rashi, Naxatra, GujDate};
-    return myGEVList;
+    return new String[]{Tarikh, Var, Tithi, Rashi, Naxatra, GujDate};
 }
 
     private String[] dataDecember(int day) {
@@ -2660,8 +2651,7 @@ return data;
         Var = selectday(dayOfWeek);
         // Callers read the row by position, so this order must not change: date number, week day,
         // tithi, rashi, naxatra, Gujarati date.
-        String[] row = {Tarikh, Var, Tithi, Rashi, Naxatra, GujDate};
-        return row;
+        return new String[]{Tarikh, Var, Tithi, Rashi, Naxatra, GujDate};
 
     }
 
@@ -3147,8 +3137,7 @@ return data;
 
 		// Callers read the result by position, so keep this order: number, weekday, tithi, rashi,
 		// nakshatra, Gujarati date.
-		String[] strary = { Tarikh, Var, Tithi, Rashi, Naxatra, GujDate };
-		return strary;
+		return new String[]{ Tarikh, Var, Tithi, Rashi, Naxatra, GujDate };
 
 	}
 
