@@ -149,16 +149,16 @@ public class MainActivity extends AppCompatActivity
         tpara.setText(todayData[5]);
         //Date show mtithi,month, year
 
-        RelativeLayout hicard = findViewById(R.id.Dateviewcard);
+        RelativeLayout dateCard = findViewById(R.id.Dateviewcard);
         if (varsh == 2018) {
-            hicard.setBackgroundResource(R.drawable.backgroundcal);
+            dateCard.setBackgroundResource(R.drawable.backgroundcal);
         } else if (mahino >= 3 && tarikh >= 6 && varsh == 2019) {
-            hicard.setBackgroundResource(R.drawable.backgroundcal);
+            dateCard.setBackgroundResource(R.drawable.backgroundcal);
         } else {
-            hicard.setBackgroundResource(R.drawable.backgroundcal);
+            dateCard.setBackgroundResource(R.drawable.backgroundcal);
         }
 
-        hicard.setOnClickListener(new View.OnClickListener() {
+        dateCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

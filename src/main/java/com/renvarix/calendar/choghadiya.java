@@ -217,15 +217,15 @@ public class choghadiya extends AppCompatActivity {
         // 0 selects the day text colours. Any other value selects the night colours.
         gridTextColor = setTextColoar(0);
         gvDay = findViewById(R.id.gridPanchangDay);
-        choghadiyadapter gmAdaper = new choghadiyadapter(this, panchangItmDay, gridColor, gridTextColor);
-        gvDay.setAdapter(gmAdaper);
+        choghadiyadapter dayAdapter = new choghadiyadapter(this, panchangItmDay, gridColor, gridTextColor);
+        gvDay.setAdapter(dayAdapter);
 
         //Night Panchang
         gridColor = setColumnColoar(columnNumber);
         gridTextColor = setTextColoar(1);
         gvNight = findViewById(R.id.gridPanchangNight);
-        choghadiyadapter grAdaper = new choghadiyadapter(this, panchangItmNight, gridColor, gridTextColor);
-        gvNight.setAdapter(grAdaper);
+        choghadiyadapter nightAdapter = new choghadiyadapter(this, panchangItmNight, gridColor, gridTextColor);
+        gvNight.setAdapter(nightAdapter);
 
         // The Facebook interstitial is requested on every visit, whatever the ad status.
         BannerAd.SendRequestInterAds_fb(this);
@@ -309,7 +309,7 @@ public class choghadiya extends AppCompatActivity {
      * Both arrays are aligned cell-for-cell with the matching panchang table. Header cells and the
      * time column are white.
      */
-    String[] setTextColoar(int icm) {
+    String[] setTextColoar(int dayOrNight) {
         String[] txtClr = {
                 "#ffffff", "#ffffff", "#ffffff", "#ffffff", "#ffffff", "#ffffff", "#ffffff", "#ffffff",
                 "#ffffff", "#d50000", "#000000", "#d50000", "#d50000", "#d50000", "#000000", "#000000",
@@ -332,7 +332,7 @@ public class choghadiya extends AppCompatActivity {
                 "#ffffff", "#d50000", "#000000", "#d50000", "#d50000", "#d50000", "#000000", "#000000",
                 "#ffffff", "#d50000", "#000000", "#000000", "#d50000", "#000000", "#d50000", "#d50000"
         };
-        if (icm == 0) {
+        if (dayOrNight == 0) {
             return txtClr;
         } else {
             return txtNightClr;

@@ -89,10 +89,10 @@ public class ListAdapterExpandable extends BaseExpandableListAdapter {
         }
         // This runs for fresh and recycled rows alike, so all three lines are reset and no text
         // from a previous card remains.
-        Card view = (Card) getChild(groupPosition, childPosition);
-        holder.line1.setText(view.getLine1());
-        holder.line2.setText(view.getLine2());
-        holder.line3.setText(view.getLine3());
+        Card card = (Card) getChild(groupPosition, childPosition);
+        holder.line1.setText(card.getLine1());
+        holder.line2.setText(card.getLine2());
+        holder.line3.setText(card.getLine3());
 
         return convertView;
     }

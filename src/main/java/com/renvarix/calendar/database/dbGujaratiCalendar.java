@@ -445,11 +445,11 @@ return data;
                 cal.set(year, month, date); 
            
                 // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday.
-                int  day = cal.get(Calendar.DAY_OF_WEEK);
+                int  dayOfWeek = cal.get(Calendar.DAY_OF_WEEK);
 
 
          Tarikh = selectNumberday(date);
-         Var = selectday(day);
+         Var = selectday(dayOfWeek);
          // Callers read the result by position: date, weekday, tithi, rashi, nakshatra, Gujarati
          // date.
          return new String[]{Tarikh ,Var ,Tithi,Rashi,Naxatra,GujDate};
@@ -1163,9 +1163,9 @@ return data;
      c.set(this.year, this.month, i);
      // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, and selectday receives that raw
      // value.
-     int day=c.get(Calendar.DAY_OF_WEEK);
+     int dayOfWeek=c.get(Calendar.DAY_OF_WEEK);
      this.Tarikh=selectNumberday(i);
-     this.Var=selectday(day);
+     this.Var=selectday(dayOfWeek);
         // Callers read the result by position: date number, weekday, tithi, rashi, naxatra, then
         // Gujarati date. Reordering these breaks every reader.
         return new String[]{this.Tarikh,this.Var,this.Tithi,this.Rashi,this.Naxatra,this.GujDate};
@@ -1367,15 +1367,15 @@ return data;
         }
         // getInstance keeps the current time of day and default time zone. Only the year, month
         // and day are replaced below, which is enough for DAY_OF_WEEK.
-        final Calendar calandr = Calendar.getInstance();
+        final Calendar calendar = Calendar.getInstance();
         // Calendar is lenient by default, so a day outside June rolls into the next month instead
         // of failing. For example, day 31 becomes 1 July and day 0 becomes 31 May.
-        calandr.set(this.year, this.month, input);
+        calendar.set(this.year, this.month, input);
         // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday. For example, 1 June 2018 gives 6,
         // a Friday.
-        int starday = calandr.get(Calendar.DAY_OF_WEEK);
+        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
         this.Tarikh = selectNumberday(input);
-        this.Var = selectday(starday);
+        this.Var = selectday(dayOfWeek);
 
         // Callers read this array by position: 0 date, 1 weekday, 2 tithi, 3 rashi, 4 nakshatra, 5
         // Gujarati date. Reordering it changes what every caller shows.
@@ -1581,13 +1581,13 @@ return data;
 		default:
 			Rashi = "";
 		}
-		Calendar now = Calendar.getInstance();
+		Calendar calendar = Calendar.getInstance();
 		// Calendar.getInstance() is lenient, so an out-of-range date rolls over instead of
 		// failing. For example, 32 becomes 1 August and 0 becomes 30 June, and the weekday then
 		// comes from that rolled date.
-		now.set(year, month, date);
+		calendar.set(year, month, date);
 		// DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday.
-		int weekday = now.get(Calendar.DAY_OF_WEEK);
+		int weekday = calendar.get(Calendar.DAY_OF_WEEK);
 		Tarikh = selectNumberday(date);
 		Var = selectday(weekday);
 		// A new array is built on every call, so callers can keep it after the fields change.
@@ -1794,7 +1794,7 @@ return data;
         // Gujarati date. Reordering them changes what every reader of the array gets.
         String data[]=new String[6];
         
-        // Calendar months are zero-based, so 8 is September. This must be set before now.set
+        // Calendar months are zero-based, so 8 is September. This must be set before calendar.set
         // below, or the weekday comes from another month.
         month=8;
         switch (day) {
@@ -1956,15 +1956,15 @@ return data;
                 Rashi ="";
                 break;
         }
-        Calendar now = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance();
         // The default lenient Calendar accepts an out-of-range day and rolls it over. For example,
         // day 31 is read as October 1 and day 0 as August 31.
-        now.set(year, month, day);
+        calendar.set(year, month, day);
         // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday. With year 2018, September 1 gives
         // 7.
-        int getTEMP = now.get(Calendar.DAY_OF_WEEK);
+        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
         Tarikh=selectNumberday(day);
-        Var=selectday(getTEMP);
+        Var=selectday(dayOfWeek);
         // The strings are copied into a fresh array. A later call that overwrites the fields
         // therefore leaves an already returned array unchanged.
         data[0]=Tarikh;
@@ -2889,10 +2889,10 @@ return data;
         // rolled date.
         cal.set(year, month, day);
         // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday). For example, 1 November 2018 was a
-        // Thursday, so idday is 5.
-        int idday = cal.get(Calendar.DAY_OF_WEEK);
+        // Thursday, so dayOfWeek is 5.
+        int dayOfWeek = cal.get(Calendar.DAY_OF_WEEK);
         Tarikh = selectNumberday(day);
-        Var = selectday(idday);
+        Var = selectday(dayOfWeek);
         // Callers read the result by position: 0 Tarikh, 1 Var, 2 Tithi, 3 Rashi, 4 Naxatra, 5
         // GujDate. Changing the order or length breaks every reader.
         String data[] = new String[6];
@@ -3131,9 +3131,9 @@ return data;
 		cal.set(year, month, days);
 		// This gives 1 for Sunday through 7 for Saturday. For example, 1 December 2018 gives 7,
 		// which selectday turns into "શનિવાર".
-		int day = cal.get(Calendar.DAY_OF_WEEK);
+		int dayOfWeek = cal.get(Calendar.DAY_OF_WEEK);
 		Tarikh = selectNumberday(days);
-		Var = selectday(day);
+		Var = selectday(dayOfWeek);
 
 		// Callers read the result by position, so keep this order: number, weekday, tithi, rashi,
 		// nakshatra, Gujarati date.

@@ -38,7 +38,7 @@ import java.util.List;
  */
 public class BannerAd {
 
-    public static LinearLayout adView1;
+    public static LinearLayout nativeAdView;
     public static NativeAd nativeAd;
     public static NativeAdLayout nativeAdLayout;
     public static AdView adView;
@@ -383,20 +383,20 @@ public class BannerAd {
         nativeAd.unregisterView();
         nativeAdLayout = view.findViewById(R.id.native_container);
         LayoutInflater inflater = LayoutInflater.from(context);
-        adView1 = (LinearLayout) inflater.inflate(R.layout.fb_native, nativeAdLayout, false);
-        nativeAdLayout.addView(adView1);
+        nativeAdView = (LinearLayout) inflater.inflate(R.layout.fb_native, nativeAdLayout, false);
+        nativeAdLayout.addView(nativeAdView);
         LinearLayout adChoicesContainer = view.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(context, nativeAd, nativeAdLayout);
         // Cleared first so only one AdChoices view stays in the container.
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
-        AdIconView nativeAdIcon = adView1.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = adView1.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = adView1.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = adView1.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = adView1.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = adView1.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = adView1.findViewById(R.id.native_ad_call_to_action);
+        AdIconView nativeAdIcon = nativeAdView.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = nativeAdView.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = nativeAdView.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = nativeAdView.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = nativeAdView.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = nativeAdView.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = nativeAdView.findViewById(R.id.native_ad_call_to_action);
         nativeAdTitle.setText(nativeAd.getAdvertiserName());
         nativeAdBody.setText(nativeAd.getAdBodyText());
         nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
@@ -411,7 +411,7 @@ public class BannerAd {
         clickableViews.add(nativeAdTitle);
         clickableViews.add(nativeAdCallToAction);
         nativeAd.registerViewForInteraction(
-                adView1,
+                nativeAdView,
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);
