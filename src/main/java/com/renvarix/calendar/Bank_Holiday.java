@@ -325,7 +325,7 @@ public class Bank_Holiday extends AppCompatActivity {
         // For month 3 (April) the result is color[3] = "#00796b" and the other eleven entries
         // "#ff0099cc". A value outside 0 to 11 goes to default, which highlights nothing.
         switch (month) {
-            case 0://january
+            case Calendar.JANUARY:
                 color[0] = "#00796b";
                 color[1] = "#ff0099cc";
                 color[2] = "#ff0099cc";
@@ -339,7 +339,7 @@ public class Bank_Holiday extends AppCompatActivity {
                 color[10] = "#ff0099cc";
                 color[11] = "#ff0099cc";
                 break;
-            case 1://February
+            case Calendar.FEBRUARY:
                 color[1] = "#00796b";
                 color[0] = "#ff0099cc";
                 color[2] = "#ff0099cc";
@@ -354,7 +354,7 @@ public class Bank_Holiday extends AppCompatActivity {
                 color[11] = "#ff0099cc";
                 break;
 
-            case 2://March
+            case Calendar.MARCH:
                 color[2] = "#00796b";
                 color[0] = "#ff0099cc";
                 color[1] = "#ff0099cc";
@@ -368,7 +368,7 @@ public class Bank_Holiday extends AppCompatActivity {
                 color[10] = "#ff0099cc";
                 color[11] = "#ff0099cc";
                 break;
-            case 3://April
+            case Calendar.APRIL:
                 color[3] = "#00796b";
                 color[0] = "#ff0099cc";
                 color[1] = "#ff0099cc";
@@ -382,7 +382,7 @@ public class Bank_Holiday extends AppCompatActivity {
                 color[10] = "#ff0099cc";
                 color[11] = "#ff0099cc";
                 break;
-            case 4://May
+            case Calendar.MAY:
                 color[4] = "#00796b";
                 color[0] = "#ff0099cc";
                 color[1] = "#ff0099cc";
@@ -396,7 +396,7 @@ public class Bank_Holiday extends AppCompatActivity {
                 color[10] = "#ff0099cc";
                 color[11] = "#ff0099cc";
                 break;
-            case 5://June
+            case Calendar.JUNE:
                 color[5] = "#00796b";
                 color[0] = "#ff0099cc";
                 color[1] = "#ff0099cc";
@@ -410,7 +410,7 @@ public class Bank_Holiday extends AppCompatActivity {
                 color[10] = "#ff0099cc";
                 color[11] = "#ff0099cc";
                 break;
-            case 6://July
+            case Calendar.JULY:
                 color[6] = "#00796b";
                 color[0] = "#ff0099cc";
                 color[1] = "#ff0099cc";
@@ -424,7 +424,7 @@ public class Bank_Holiday extends AppCompatActivity {
                 color[10] = "#ff0099cc";
                 color[11] = "#ff0099cc";
                 break;
-            case 7://August
+            case Calendar.AUGUST:
                 color[7] = "#00796b";
                 color[0] = "#ff0099cc";
                 color[1] = "#ff0099cc";
@@ -438,7 +438,7 @@ public class Bank_Holiday extends AppCompatActivity {
                 color[10] = "#ff0099cc";
                 color[11] = "#ff0099cc";
                 break;
-            case 8://September
+            case Calendar.SEPTEMBER:
                 color[8] = "#00796b";
                 color[0] = "#ff0099cc";
                 color[1] = "#ff0099cc";
@@ -452,7 +452,7 @@ public class Bank_Holiday extends AppCompatActivity {
                 color[10] = "#ff0099cc";
                 color[11] = "#ff0099cc";
                 break;
-            case 9://October
+            case Calendar.OCTOBER:
                 color[9] = "#00796b";
                 color[0] = "#ff0099cc";
                 color[1] = "#ff0099cc";
@@ -467,7 +467,7 @@ public class Bank_Holiday extends AppCompatActivity {
                 color[11] = "#ff0099cc";
                 break;
 
-            case 10://November
+            case Calendar.NOVEMBER:
                 color[10] = "#00796b";
                 color[0] = "#ff0099cc";
                 color[1] = "#ff0099cc";
@@ -481,7 +481,7 @@ public class Bank_Holiday extends AppCompatActivity {
                 color[9] = "#ff0099cc";
                 color[11] = "#ff0099cc";
                 break;
-            case 11://December
+            case Calendar.DECEMBER:
                 color[11] = "#00796b";
                 color[0] = "#ff0099cc";
                 color[1] = "#ff0099cc";

@@ -262,7 +262,7 @@ public class choghadiya extends AppCompatActivity {
                 "#FD1E0C", "#FFB8A4", "#FFB8A4", "#FFB8A4", "#FFB8A4", "#FFB8A4", "#FFB8A4", "#FFB8A4",
                 "#FD1E0C", "#FFB8A4", "#FFB8A4", "#FFB8A4", "#FFB8A4", "#FFB8A4", "#FFB8A4", "#FFB8A4"};
         switch (day) {
-            case 1: // SUNDAY
+            case Calendar.SUNDAY:
                 // A column starts at index 8+day and steps by 8 per row. For example, Wednesday
                 // (4) colours 12, 20, 28 and so on up to 68. A day outside 1 to 7 leaves the array
                 // unhighlighted.
@@ -270,32 +270,32 @@ public class choghadiya extends AppCompatActivity {
                     arrColoar[i] = "#FB6D42";
                 }
                 break;
-            case 2: // MONDAY
+            case Calendar.MONDAY:
                 for (int i = 10; i < arrColoar.length; i += 8) {
                     arrColoar[i] = "#FB6D42";
                 }
                 break;
-            case 3: // TUESDAY
+            case Calendar.TUESDAY:
                 for (int i = 11; i < arrColoar.length; i += 8) {
                     arrColoar[i] = "#FB6D42";
                 }
                 break;
-            case 4: // WEDNESDAY
+            case Calendar.WEDNESDAY:
                 for (int i = 12; i < arrColoar.length; i += 8) {
                     arrColoar[i] = "#FB6D42";
                 }
                 break;
-            case 5: // THURSDAY
+            case Calendar.THURSDAY:
                 for (int i = 13; i < arrColoar.length; i += 8) {
                     arrColoar[i] = "#FB6D42";
                 }
                 break;
-            case 6: // FRIDAY
+            case Calendar.FRIDAY:
                 for (int i = 14; i < arrColoar.length; i += 8) {
                     arrColoar[i] = "#FB6D42";
                 }
                 break;
-            case 7: // SATURDAY
+            case Calendar.SATURDAY:
                 for (int i = 15; i < arrColoar.length; i += 8) {
                     arrColoar[i] = "#FB6D42";
                 }

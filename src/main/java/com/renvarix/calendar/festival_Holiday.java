@@ -638,51 +638,51 @@ public class festival_Holiday extends AppCompatActivity {
         // Each case changes only its own variable. The break keeps at most one month highlighted.
         switch (month) {
 
-            case 0: // JAN
+            case Calendar.JANUARY:
                 m_1 = "#00796b";
                 break;
 
-            case 1: // FEB
+            case Calendar.FEBRUARY:
                 m_2 = "#00796b";
                 break;
 
-            case 2: // MAR
+            case Calendar.MARCH:
                 m_3 = "#00796b";
                 break;
 
-            case 3: // APR
+            case Calendar.APRIL:
                 m_4 = "#00796b";
                 break;
 
-            case 4: // MAY
+            case Calendar.MAY:
                 m_5 = "#00796b";
                 break;
 
-            case 5: // JUN
+            case Calendar.JUNE:
                 m_6 = "#00796b";
                 break;
 
-            case 6: // JUL
+            case Calendar.JULY:
                 m_7 = "#00796b";
                 break;
 
-            case 7: // AUG
+            case Calendar.AUGUST:
                 m_8 = "#00796b";
                 break;
 
-            case 8: // SEP
+            case Calendar.SEPTEMBER:
                 m_9 = "#00796b";
                 break;
 
-            case 9: // OCT
+            case Calendar.OCTOBER:
                 m_10 = "#00796b";
                 break;
 
-            case 10: // NOV
+            case Calendar.NOVEMBER:
                 m_11 = "#00796b";
                 break;
 
-            case 11: // DEC
+            case Calendar.DECEMBER:
                 m_12 = "#00796b";
                 break;
 

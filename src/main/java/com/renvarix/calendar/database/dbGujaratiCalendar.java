@@ -206,7 +206,7 @@ return data;
      {     
 	 // Calendar.set below reads this field as the month, so it must be the zero-based January
 	 // value.
-	 month=0;
+	 month=Calendar.JANUARY;
      	
          switch(date)
          {
@@ -463,7 +463,7 @@ return data;
     private String[] dataFebruary(int i){
         // Calendar months are zero-based, so 1 selects February when the weekday is computed
         // below.
-        month = 1;
+        month = Calendar.FEBRUARY;
         // Tithi numbers are not consecutive: day 7 repeats the tithi of day 6, and day 18 skips
         // from 12 to 14.
         switch(i){
@@ -519,7 +519,7 @@ return data;
     {
         // Calendar months are zero-based, so 2 selects March. The value stays in the field after
         // the call and is what the weekday lookup below uses.
-        month = 2;
+        month = Calendar.MARCH;
         switch (date)
         {
             case 1:
@@ -738,7 +738,7 @@ return data;
      */
     private String[] dataApril(int days){
         // Calendar months are zero-based: 3 is April
-        month = 3;
+        month = Calendar.APRIL;
 
         switch (days) {
             case 1:
@@ -958,7 +958,7 @@ return data;
     private String[] dataMay(int i){
     // Calendar months are zero-based, so 4 here means May. The weekday lookup below uses this
     // value.
-    this.month=4;
+    this.month=Calendar.MAY;
      // Each day is a hand-entered row rather than derived from a neighbour. Editing one day does
      // not shift the others.
      switch(i){
@@ -1173,9 +1173,7 @@ return data;
 
     // Returns the June entry for a day: date, weekday, tithi, rashi, nakshatra and Gujarati date.
     private String[] dataJun(int input) {
-        // Calendar months are zero-based, so 5 selects June. The leading zero makes this an octal
-        // literal, which still equals 5; a month written as 08 or 09 this way would not compile.
-        this.month = 05;
+        this.month = Calendar.JUNE;
 
         // The cases cover June days 1 to 30. The nakshatra advances one name per day and wraps
         // from naxtra27 back to naxtra1. Days 26 and 27 both use naxtra27, so the cycle lags the
@@ -1388,7 +1386,7 @@ return data;
 	 */
 	private String[] dataJuly(int date) {
 		// Calendar months are zero-based, so 6 is July; set() below relies on this value.
-		month = 6;
+		month = Calendar.JULY;
 		switch (date) {
 		case 1:
 			Tithi = "જેઠ વદ" + ntithi14;
@@ -1597,7 +1595,7 @@ return data;
     private String[] dataAuguest(int day){
         // Calendar months count from zero, so 7 selects August when the weekday is looked up
         // below.
-        month = 7;
+        month = Calendar.AUGUST;
         
          // Each case sets the four per-day fields for that day of August. Consecutive days may
          // repeat a tithi or naxatra, or jump past one, so the references do not follow a plain
@@ -1796,7 +1794,7 @@ return data;
         
         // Calendar months are zero-based, so 8 is September. This must be set before calendar.set
         // below, or the weekday comes from another month.
-        month=8;
+        month=Calendar.SEPTEMBER;
         switch (day) {
             // Every case from 1 to 30 sets Tithi, Rashi, Naxatra and GujDate together, so nothing
             // from an earlier day carries into this one.
@@ -1989,7 +1987,7 @@ return data;
 
         // Calendar months are zero-based, so 9 means October. This must be set before the
         // Calendar.set call below, which reads the field.
-        month = 9;
+        month = Calendar.OCTOBER;
         // Each case sets Tithi, Rashi, Naxatra and GujDate together for that day of the month.
         // Editing one day means checking all four assignments in its case.
         switch (day) {
@@ -2217,7 +2215,7 @@ return data;
      */
     private String[] dataNovember(int d) {
         // Calendar months are zero-based: 10 is November.
-        month = 10;
+        month = Calendar.NOVEMBER;
         switch (d) {
             case 1:
                 // Days 1 to 18 follow the કારતક day as d + 12, so d = 1 gives 13 and d = 18 gives
@@ -2427,7 +2425,7 @@ return data;
 
         // Calendar months are zero-based, so 11 means December. This must stay in step with the
         // switch below, whose entries are all for December days.
-        month = 11;
+        month = Calendar.DECEMBER;
         // The naxatra list has 27 entries and wraps around: case 27 uses naxtra27, and case 28
         // starts again at naxtra1. From case 4 onward the day number in GujDate goes past 15 and
         // keeps counting through the month.
@@ -2661,7 +2659,7 @@ return data;
      */
     private String[] dataNovember_2018(int day) {
         // Calendar months are zero-based: 10 is November
-        month = 10;
+        month = Calendar.NOVEMBER;
         switch (day) {
             case 1:
                 Tithi = "આસોવદ "
@@ -2913,7 +2911,7 @@ return data;
 	private String[] dataDecember_2018(int days) {
 
 		// Calendar months are zero-based, so 11 means December. getData also reads this field.
-		month = 11;
+		month = Calendar.DECEMBER;
 		// December 2018
 
 		switch (days) {
