@@ -27,7 +27,7 @@ import java.nio.file.Paths;
 import java.util.Properties;
 
 /**
- * The start job: the launcher against the ad-settings stand-in (which the build starts).
+ * Start: the launcher against the ad-settings stand-in (which the build starts).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
